@@ -1,0 +1,8 @@
+// Stand-in for Bukkit's CommandSender; one that is no player is the console.
+package org.bukkit.command;
+import org.bukkit.Server;
+public interface CommandSender{
+	String getName();
+	default void sendMessage(String m){System.out.println(m);}
+	default Server getServer(){return Server.online::get;}
+}
