@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's CommandSender; one that is no player is the console.
+// Stand-in for Bukkit's CommandSender.
 package org.bukkit.command;
 import org.bukkit.Server;
 public interface CommandSender{
